@@ -1,0 +1,32 @@
+package net.mcreator.shadowtapes.entity;
+
+import net.mcreator.shadowtapes.init.ShadowTapesModEntities;
+import net.mcreator.shadowtapes.procedures.ShadowErrorOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowErrorEntity extends Monster {
+	public ShadowErrorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShadowTapesModEntities.SHADOW_ERROR.get(), world);
+	}
+
+	public ShadowErrorEntity(EntityType<ShadowErrorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ShadowErrorOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.shadowtapes.entity;
+
+import net.mcreator.shadowtapes.init.ShadowTapesModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowstalkerEntity extends PathfinderMob {
+	public ShadowstalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShadowTapesModEntities.SHADOWSTALKER.get(), world);
+	}
+
+	public ShadowstalkerEntity(EntityType<ShadowstalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in; one thread here, so work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable runnable) { runnable.run(); }
+}
