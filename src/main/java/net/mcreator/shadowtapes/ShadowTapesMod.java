@@ -32,9 +32,10 @@ public class ShadowTapesMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = workQueue.stream().filter(work -> work.getValue() <= 0).toList();
-			workQueue.removeAll(due);
-			due.forEach(work -> work.getKey().run());
+			workQueue.stream().filter(work -> work.getValue() <= 0).toList().forEach(work -> {
+				workQueue.remove(work);
+				work.getKey().run();
+			});
 		}
 	}
 }

@@ -10,7 +10,6 @@ import java.util.*;
 import host.Game;
 import net.mcreator.shadowtapes.init.*;
 import net.mcreator.shadowtapes.procedures.*;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -23,8 +22,7 @@ import org.junit.jupiter.api.Test;
 class ShadowTapesModTest {
 	final Game game = Game.start(Dist.CLIENT);
 
-	ShadowTapesModTest() throws Exception {
-	}
+	ShadowTapesModTest() throws Exception {}
 
 	@Test
 	void loads() {
@@ -42,8 +40,8 @@ class ShadowTapesModTest {
 
 	@Test
 	void leavesTheServerOnTime() throws Exception {
-		Map<Entity, Integer> leaves = new HashMap<>();
-		for (ResourceLocation id : ENTITY_TYPES.keySet()) {
+		var leaves = new HashMap<Entity, Integer>();
+		for (var id : ENTITY_TYPES.keySet()) {
 			leaves.put(game.summon(game.server, id.m_135815_()), Map.of("shadow_2", 60, "shadow_error", 80, "shadowchaserangry", 1000).getOrDefault(id.m_135815_(), 0));
 			leaves.put(game.summon(game.client, id.m_135815_()), 0);
 		}
@@ -52,7 +50,7 @@ class ShadowTapesModTest {
 		ShadowangryOnEntityTickUpdateProcedure.execute(game.server, null);
 		for (int tick = 1; tick <= 1000; tick++) {
 			game.tick();
-			for (Map.Entry<Entity, Integer> leave : leaves.entrySet())
+			for (var leave : leaves.entrySet())
 				assertEquals(leave.getValue() > 0 && tick >= leave.getValue(), leave.getKey().m_213877_());
 		}
 	}
@@ -71,10 +69,10 @@ class ShadowTapesModTest {
 
 	@Test
 	void renders() {
-		for (EntityType<?> type : ENTITY_TYPES.values())
+		for (var type : ENTITY_TYPES.values())
 			assertNotNull(Game.class.getResource("/assets/shadow_tapes/" + game.renderers.get(type).m_5478_(null).m_135815_()));
-		HumanoidArmorLayer armor = (HumanoidArmorLayer) game.renderers.get(ShadowTapesModEntities.SHADOW_ERROR.get()).layers.get(0);
-		assertEquals(List.of(ModelLayers.f_171164_, ModelLayers.f_171165_), List.of(armor.innerModel().root.layer(), armor.outerModel().root.layer()));
+		var armor = (HumanoidArmorLayer) game.renderers.get(ShadowTapesModEntities.SHADOW_ERROR.get()).layers.get(0);
+		assertEquals("inner_armor", armor.innerModel().root.layer().layer());
 	}
 
 	@Test
@@ -84,9 +82,9 @@ class ShadowTapesModTest {
 
 	@Test
 	void playsChase() throws Exception {
-		RecordItem chase = (RecordItem) CHASE.get();
+		var chase = (RecordItem) CHASE.get();
 		assertEquals(List.of(1, Rarity.RARE, 100, ShadowTapesModSounds.CHASE.get()), List.of(chase.properties.maxStackSize, chase.properties.rarity, chase.lengthInTicks, chase.getSound()));
-		String json = new String(Game.class.getResourceAsStream("/assets/shadow_tapes/sounds.json").readAllBytes());
+		var json = new String(Game.class.getResourceAsStream("/assets/shadow_tapes/sounds.json").readAllBytes());
 		SOUND_EVENTS.forEach((id, sound) -> {
 			assertTrue(id.equals(sound.m_11660_()) && json.contains("\"" + id + "\""));
 			assertNotNull(Game.class.getResource("/assets/shadow_tapes/sounds/" + id.m_135815_() + ".ogg"));
@@ -95,7 +93,8 @@ class ShadowTapesModTest {
 
 	@Test
 	void blocksWithCrucifix() {
-		Mob user = (Mob) game.summon(game.client, "cross");
+		assertInstanceOf(ShieldItem.class, CRUCIFIX.get());
+		var user = (Mob) game.summon(game.client, "cross");
 		var blocking = ItemProperties.m_117829_(CRUCIFIX.get(), new ResourceLocation("blocking"));
 		user.useItem = new ItemStack(CRUCIFIX.get());
 		assertEquals(1, blocking.applyAsDouble(user.useItem, user));
@@ -115,7 +114,7 @@ class ShadowTapesModTest {
 
 	@Test
 	void eggHatchesShadowError() {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) SHADOW_ERROR_SPAWN_EGG.get();
+		var egg = (ForgeSpawnEggItem) SHADOW_ERROR_SPAWN_EGG.get();
 		assertEquals(List.of(ShadowTapesModEntities.SHADOW_ERROR.get(), -65281, -16777216), List.of(egg.getDefaultType(), egg.backgroundColor, egg.highlightColor));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in; a class here, holding the entries.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -5,18 +5,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	T value;
-
-	RegistryObject(ResourceLocation id) { this.id = id; }
-
-	public ResourceLocation getId() { return id; }
-
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
 	@Override
 	public T get() {
+		T value = (T) registry.get(getId);
 		if (value == null)
-			throw new IllegalStateException("Not registered yet: " + id);
+			throw new IllegalStateException("Not registered yet: " + getId);
 		return value;
 	}
 }

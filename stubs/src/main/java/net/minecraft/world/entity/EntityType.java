@@ -8,7 +8,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level level) { return builder.factory.create(this, level); }
-
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -21,27 +20,13 @@ public record EntityType<T extends Entity>(Builder<T> builder) {
 		public boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { this.clientFactory = clientFactory; return this; }
+		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(this); }
 	}
 }

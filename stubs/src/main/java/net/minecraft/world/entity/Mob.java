@@ -12,7 +12,7 @@ public abstract class Mob extends Entity {
 	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);
 		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("No attributes for " + type);
+			throw new IllegalStateException("No attributes");
 	}
 
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }

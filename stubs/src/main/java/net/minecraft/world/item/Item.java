@@ -11,7 +11,6 @@ public class Item {
 	public final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-
 	public Item m_5456_() { return this; }
 
 	public static class Properties {
@@ -19,19 +18,8 @@ public class Item {
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -19,6 +19,5 @@ public class RecordItem extends Item {
 	}
 
 	public SoundEvent getSound() { return sound.get(); }
-
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {}
 }

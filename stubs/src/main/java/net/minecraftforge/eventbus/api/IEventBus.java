@@ -14,7 +14,7 @@ public class IEventBus {
 				listeners.add(new Object[] { statics ? null : target, method });
 	}
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event))

@@ -16,6 +16,5 @@ public class ItemProperties {
 	}
 
 	public static void register(Item item, ResourceLocation name, ToDoubleBiFunction<ItemStack, Mob> property) { PROPERTIES.put(List.of(item, name), property); }
-
 	public static ToDoubleBiFunction<ItemStack, Mob> m_117829_(Item item, ResourceLocation name) { return PROPERTIES.get(List.of(item, name)); }
 }

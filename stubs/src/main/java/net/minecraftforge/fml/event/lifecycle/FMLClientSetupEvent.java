@@ -1,4 +1,4 @@
-// Stand-in; one thread here, so work runs at once.
+// Stand-in: work runs at once, on the one thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {
