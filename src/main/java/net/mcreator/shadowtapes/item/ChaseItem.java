@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class ChaseItem extends RecordItem {
 	public ChaseItem() {
 		// The sound is fetched through a supplier, so the registry lookup waits until it is
 		// needed; 100 is the play length in ticks (5 seconds at 20 per second).
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadow_tapes:chase")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadow_tapes:chase")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	@Override
